@@ -37,11 +37,12 @@ final class AppsFlyerLib$1 implements t.c {
 	// Stores the attribution data as JSON while the context is still available.
 	private void saveDeeplinkAttribution(Map<String, String> deeplinkAttribution) {
 		// The context is held weakly, so once it has been collected nothing is saved.
-		if (contextRef.get() == null) {
+		Context context = (Context) contextRef.get();
+		if (context == null) {
 			return;
 		}
 		JSONObject jsonObject = new JSONObject(deeplinkAttribution);
 		String json = jsonObject.toString();
-		AppsFlyerLib.access$2500((Context) this.contextRef.get(), "deeplinkAttribution", json);
+		AppsFlyerLib.access$2500(context, "deeplinkAttribution", json);
 	}
 }
