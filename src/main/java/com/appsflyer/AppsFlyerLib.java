@@ -14,7 +14,7 @@ public class AppsFlyerLib {
 		ॱˊ = listener;
 	}
 
-	// Start: a link's query is its attribution.
+	// A link's query is its attribution.
 	public void attributeDeeplink(Context context, Uri deeplink) {
 		Map<String, String> map = new HashMap<>();
 		map.put("link", deeplink.toString());
