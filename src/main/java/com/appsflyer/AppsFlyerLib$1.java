@@ -41,8 +41,6 @@ final class AppsFlyerLib$1 implements t.c {
 		if (context == null) {
 			return;
 		}
-		JSONObject jsonObject = new JSONObject(deeplinkAttribution);
-		String json = jsonObject.toString();
-		AppsFlyerLib.access$2500(context, "deeplinkAttribution", json);
+		AppsFlyerLib.access$2500(context, "deeplinkAttribution", new JSONObject(deeplinkAttribution).toString());
 	}
 }
